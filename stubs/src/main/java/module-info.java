@@ -1,0 +1,4 @@
+module synthetica.base {
+    requires transitive java.desktop;
+    exports de.javasoft.plaf.synthetica;
+}
